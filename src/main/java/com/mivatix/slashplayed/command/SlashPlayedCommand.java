@@ -118,8 +118,13 @@ public class SlashPlayedCommand implements ICommand {
     @Override
     public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) //addTabCompletionOptions
     {
-        // Returns every valid argument regardless of what has been typed so far.
-        return this.validArgs;
+        List<String> options = new ArrayList<String>();
+        for (String arg : validArgs) {
+            if (arg.startsWith(args[args.length - 1])) {
+                options.add(arg);
+            }
+        }
+        return options;
     }
 
     @Override

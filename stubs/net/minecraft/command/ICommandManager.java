@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8's command manager type.
+package net.minecraft.command;
+
+public interface ICommandManager {
+}

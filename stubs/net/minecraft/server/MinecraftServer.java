@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8's server.
+package net.minecraft.server;
+
+import net.minecraft.command.ServerCommandManager;
+
+public class MinecraftServer {
+    private final ServerCommandManager commandManager = new ServerCommandManager();
+
+    public ServerCommandManager func_71187_D() //getCommandManager
+    {
+        return commandManager;
+    }
+}
