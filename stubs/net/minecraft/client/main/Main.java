@@ -24,10 +24,12 @@ public class Main {
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent());
         for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String line = in.nextLine();
-            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
-            if (line.startsWith("/xp ")) {
+            boolean xp = line.startsWith("/xp ");
+            if (xp) {
                 player.field_71068_ca = Integer.parseInt(line.substring(4).trim());
-            } else if (line.startsWith("/")) {
+            }
+            FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+            if (!xp && line.startsWith("/")) {
                 server.func_71187_D().func_71556_a(player, line);
             }
         }
