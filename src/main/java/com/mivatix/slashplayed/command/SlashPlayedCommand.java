@@ -14,8 +14,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The /played command, also reachable as /play, which reports times kept by TimeHandler and
@@ -61,11 +59,6 @@ public class SlashPlayedCommand implements ICommand {
         return aliases;
     }
 
-    /**
-     * Marked client-only, so on a dedicated server this method is removed and the command cannot
-     * run there.
-     */
-    @SideOnly(Side.CLIENT)
     @Override
     public void func_71515_b(ICommandSender sender, String[] args) throws CommandException //processCommand
     {

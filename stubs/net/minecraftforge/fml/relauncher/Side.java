@@ -1,6 +1,0 @@
-// Stand-in for FML's game side.
-package net.minecraftforge.fml.relauncher;
-
-public enum Side {
-    CLIENT
-}
