@@ -2,4 +2,5 @@
 package net.minecraft.command;
 
 public interface ICommandManager {
+    void func_71556_a(ICommandSender sender, String line) throws CommandException; //executeCommand
 }
