@@ -4,9 +4,7 @@ import com.mivatix.slashplayed.command.SlashPlayedCommand;
 import com.mivatix.slashplayed.data.EventPassThrough;
 import com.mivatix.slashplayed.res.ModInfo;
 
-import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ServerCommandManager;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
@@ -30,11 +28,9 @@ public class SlashPlayed {
 
 	@EventHandler
 	public void serverStart(FMLServerStartingEvent event) {
-		MinecraftServer minecraftServer = event.getServer();
 		// The cast assumes the server's command manager is a ServerCommandManager; any other
 		// manager fails here with a ClassCastException.
-		ServerCommandManager serverCommandManager = (ServerCommandManager) ((ICommandManager) minecraftServer
-				.func_71187_D());
+		ServerCommandManager serverCommandManager = (ServerCommandManager) event.getServer().func_71187_D();
 
 		// Runs again on each server start, so every new server gets the command registered.
 		serverCommandManager.func_71560_a(new SlashPlayedCommand());
